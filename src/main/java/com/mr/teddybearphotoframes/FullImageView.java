@@ -54,8 +54,8 @@ public class FullImageView extends Activity{
         File directory=new File(Environment.getExternalStorageDirectory()
                 .getAbsolutePath()
                 + "/Teddy Bear Photo Frames/");
-        // If the folder is absent, the list stays empty and the pager has no pages. Delete and set
-        // then fail on get(0) and fall into message(), which closes the screen.
+        // If the folder is absent, the list stays empty and the pager has no pages. Share, delete and
+        // set then fail on get(0) and fall into message(), which closes the screen.
         if (directory.isDirectory())
         {
             File[] listFiles=directory.listFiles();
@@ -78,14 +78,19 @@ public class FullImageView extends Activity{
             @Override
             public void onClick(View v)
             {
-                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                // The authority from provider_name must equal the manifest's FileProvider
-                // authority. The file must also sit under a path that provider exposes, or
-                // getUriForFile throws IllegalArgumentException.
-                Uri screenshotUri = FileProvider.getUriForFile(getApplicationContext(),getString(R.string.provider_name),new File(imagePaths.get(viewPager.getCurrentItem())));
-                sharingIntent.setType("image/*");
-                sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
-                startActivity(Intent.createChooser(sharingIntent, "Share image using"));
+                try
+                {
+                    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                    // The authority from provider_name must equal the manifest's FileProvider
+                    // authority. The file must also sit under a path that provider exposes, or
+                    // getUriForFile throws IllegalArgumentException.
+                    Uri screenshotUri = FileProvider.getUriForFile(getApplicationContext(),getString(R.string.provider_name),new File(imagePaths.get(viewPager.getCurrentItem())));
+                    sharingIntent.setType("image/*");
+                    sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+                    startActivity(Intent.createChooser(sharingIntent, "Share image using"));
+                } catch (IndexOutOfBoundsException e) {
+                    message();
+                }
             }});
 
         delete.setOnClickListener(new View.OnClickListener() {

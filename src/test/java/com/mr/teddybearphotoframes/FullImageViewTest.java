@@ -106,8 +106,8 @@ public class FullImageViewTest {
     }
 
     @Test
-    public void withoutPicturesDeleteAndSetSayNoImageAndOkCloses() {
-        for (int button : new int[] {R.id.delete, R.id.set}) {
+    public void withoutPicturesShareDeleteAndSetSayNoImageAndOkCloses() {
+        for (int button : new int[] {R.id.share, R.id.delete, R.id.set}) {
             FullImageView view = open(0, null);
             view.findViewById(button).performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
