@@ -157,8 +157,8 @@ public class FullImageView extends Activity{
     private File captureImage()
     {
         Calendar calendar=Calendar.getInstance();
-        File fo_objectFile = Environment.getExternalStorageDirectory();
-        File folder = new File(fo_objectFile.getAbsolutePath()
+        File storageDirectory = Environment.getExternalStorageDirectory();
+        File folder = new File(storageDirectory.getAbsolutePath()
                 + "/Teddy Bear Photo Frames/");
         folder.mkdirs();
         // The name is "image", then the current milliseconds, then ".png". At 1234 ms this gives
